@@ -8,7 +8,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.Button;
 import android.widget.RelativeLayout;
 
 import baidu.baidusdk;
@@ -27,12 +26,9 @@ public class Splash extends Activity implements View.OnClickListener {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.main);
-		Button start = (Button) findViewById(R.id.simple);
-		start.setOnClickListener(this);
-		Button Option = (Button) findViewById(R.id.medium);
-		Option.setOnClickListener(this);
-		Button exit = (Button) findViewById(R.id.limit);
-		exit.setOnClickListener(this);		
+		findViewById(R.id.simple).setOnClickListener(this);
+		findViewById(R.id.medium).setOnClickListener(this);
+		findViewById(R.id.limit).setOnClickListener(this);
 
 
 		mbaidusdk=new baidusdk(Splash.this);
