@@ -32,11 +32,11 @@ public class Splash extends Activity implements View.OnClickListener {
 
 
 		mbaidusdk=new baidusdk(Splash.this);
-		  RelativeLayout showBannerButton=(RelativeLayout) findViewById(R.id.welshowBannerButton);		      
+		RelativeLayout bannerLayout = findViewById(R.id.welshowBannerButton);
 		  // The banner is added only when showBannerAD returns non-null, and the view added comes
 		  // from a second call.
 		  if(mbaidusdk.showBannerAD()!=null){
-	    showBannerButton.addView(mbaidusdk.showBannerAD());}
+			bannerLayout.addView(mbaidusdk.showBannerAD());}
 	        mbaidusdk.Iconshowad();
 	}
 	
